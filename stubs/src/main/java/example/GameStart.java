@@ -70,6 +70,7 @@ public class GameStart {
     for (int y = 74; y >= 59; y--)
     {
       StringBuilder layer = new StringBuilder();
+      boolean filled = false;
       for (int z = -8; z <= 8; z++)
       {
         layer.append("\n");
@@ -78,13 +79,14 @@ public class GameStart {
           Block block = world.func_147439_a(x, y, z);
           if (block != Blocks.field_150350_a)
           {
+            filled = true;
             String key = block.unlocalizedName + " with metadata " + world.func_72805_g(x, y, z);
             counts.put(key, counts.containsKey(key) ? counts.get(key) + 1 : 1);
           }
           layer.append(block == Blocks.field_150364_r ? 'T' : block == Blocks.field_150362_t ? 'L' : block == sapling ? 'S' : '.');
         }
       }
-      if (layer.toString().matches("(?s).*[TLS].*"))
+      if (filled)
         System.out.println("y = " + y + ":" + layer);
     }
     for (Map.Entry<String, Integer> count : counts.entrySet())
